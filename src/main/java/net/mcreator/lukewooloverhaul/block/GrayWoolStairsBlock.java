@@ -1,0 +1,11 @@
+package net.mcreator.lukewooloverhaul.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrayWoolStairsBlock extends StairBlock {
+	public GrayWoolStairsBlock() {
+		super(() -> Blocks.f_50101_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50101_));
+	}
+}

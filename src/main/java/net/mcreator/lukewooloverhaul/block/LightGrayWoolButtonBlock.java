@@ -1,0 +1,11 @@
+package net.mcreator.lukewooloverhaul.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightGrayWoolButtonBlock extends WoodButtonBlock {
+	public LightGrayWoolButtonBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50102_).m_60910_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lukewooloverhaul.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeWoolSlabBlock extends SlabBlock {
+	public OrangeWoolSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50042_));
+	}
+}

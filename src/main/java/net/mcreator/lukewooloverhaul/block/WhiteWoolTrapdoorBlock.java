@@ -1,0 +1,11 @@
+package net.mcreator.lukewooloverhaul.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteWoolTrapdoorBlock extends TrapDoorBlock {
+	public WhiteWoolTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_).m_60955_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lukewooloverhaul.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowWoolstairsBlock extends StairBlock {
+	public YellowWoolstairsBlock() {
+		super(() -> Blocks.f_50098_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50098_));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.lukewooloverhaul.client.renderer;
+
+import net.mcreator.lukewooloverhaul.entity.PassiveSheepEntity;
+import net.minecraft.client.model.SheepModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PassiveSheepRenderer extends MobRenderer<PassiveSheepEntity, SheepModel<PassiveSheepEntity>> {
+	public PassiveSheepRenderer(EntityRendererProvider.Context context) {
+		super(context, new SheepModel<>(context.m_174023_(ModelLayers.f_171177_)), 0.7f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PassiveSheepEntity entity) {
+		return new ResourceLocation("luke_wool_overhaul:textures/entities/passive_sheep.png");
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.lukewooloverhaul.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public abstract class BlueWoolArmourItem extends ArmorItem {
+	public BlueWoolArmourItem(EquipmentSlot slot) {
+		super(ArmorMaterials.LEATHER, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	public static class Helmet extends BlueWoolArmourItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends BlueWoolArmourItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends BlueWoolArmourItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends BlueWoolArmourItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft 1.19.2 stand-in: each tick asks every goal, whatever its priority.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public void m_25373_() {
+		goals.forEach(Goal::m_8036_);
+	}
+}

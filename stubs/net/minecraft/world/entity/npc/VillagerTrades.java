@@ -1,0 +1,11 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class VillagerTrades {
+	public interface ItemListing {
+		MerchantOffer m_213663_(Entity trader);
+	}
+}
