@@ -1,4 +1,4 @@
-// Forge 43 stand-in: eggs are not used here, so the entity type is not kept.
+// Forge 43 stand-in: the entity type is not kept.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

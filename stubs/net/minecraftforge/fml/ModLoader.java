@@ -30,7 +30,7 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources(modPackage.replace('.', '/'))))
-			for (Path file : Files.walk(Path.of(url.toURI())).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+			for (Path file : Files.walk(Path.of(url.toURI())).filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = file.toString().replace(file.getFileSystem().getSeparator(), ".");
 				classes.add(Class.forName(name.substring(name.lastIndexOf(modPackage), name.length() - 6), false, loader));
 			}

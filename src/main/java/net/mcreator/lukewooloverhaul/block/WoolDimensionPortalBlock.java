@@ -19,7 +19,6 @@ public class WoolDimensionPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50142_).m_60910_());
 	}
 
-	// Sends the entity to the wool dimension, or back to the overworld from there.
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_())

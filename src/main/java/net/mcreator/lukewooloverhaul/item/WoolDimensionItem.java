@@ -13,7 +13,6 @@ public class WoolDimensionItem extends Item {
 		super(new Item.Properties());
 	}
 
-	// Lights the portal in the space beside the face that was clicked, if that space is empty.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

@@ -11,7 +11,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	// Replaces the block at the origin when a target matches it; the game's vein shape is not modelled.
+	// Only the block at the origin is replaced, not a vein.
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		BlockState state = context.m_159774_().m_8055_(context.m_159777_());
 		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_())

@@ -1,4 +1,4 @@
-package net.mcreator.lukewooloverhaul;
+package net.mcreator.lukewooloverhaul.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -7,11 +7,6 @@ import java.util.List;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.mcreator.lukewooloverhaul.entity.PassiveSheepEntity;
-import net.mcreator.lukewooloverhaul.init.LukeWoolOverhaulModBiomes;
-import net.mcreator.lukewooloverhaul.init.LukeWoolOverhaulModBlocks;
-import net.mcreator.lukewooloverhaul.init.LukeWoolOverhaulModEntities;
-import net.mcreator.lukewooloverhaul.init.LukeWoolOverhaulModFeatures;
-import net.mcreator.lukewooloverhaul.init.LukeWoolOverhaulModItems;
 import net.mcreator.lukewooloverhaul.world.features.ores.ReinforcedwoolFeature;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -108,10 +103,9 @@ class LukeWoolOverhaulModTest {
 
 	@Test
 	void woolbiomeSpawnsTheFourSheep() {
-		var spawns = LukeWoolOverhaulModBiomes.WOOLBIOME.get().m_47518_();
 		List<Object> types = new ArrayList<>();
 		for (MobCategory category : List.of(MobCategory.CREATURE, MobCategory.MONSTER))
-			spawns.m_151798_(category).m_146338_().forEach(spawn -> types.add(spawn.f_48404_));
+			LukeWoolOverhaulModBiomes.WOOLBIOME.get().m_47518_().m_151798_(category).m_146338_().forEach(spawn -> types.add(spawn.f_48404_));
 		assertEquals(List.of(LukeWoolOverhaulModEntities.REINFORCED_SHEEP.get(), LukeWoolOverhaulModEntities.PASSIVE_SHEEP.get(), LukeWoolOverhaulModEntities.EVIL_SHEEP.get(),
 				LukeWoolOverhaulModEntities.RAINBOW_SHEEP.get()), types);
 	}
