@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in: hands hold nothing.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	// Takes the static @SubscribeEvent methods of the given class.
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))

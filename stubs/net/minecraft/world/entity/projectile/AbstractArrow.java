@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in: projectiles do not move.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

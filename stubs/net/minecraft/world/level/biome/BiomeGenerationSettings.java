@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in: features are not placed, so they are not kept.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

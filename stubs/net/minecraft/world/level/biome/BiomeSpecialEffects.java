@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in: nothing is drawn, so colours and music are not kept.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.Music;

@@ -1,4 +1,4 @@
-// Forge 43 stand-in: loading has one thread, so queued work runs at once.
+// Forge 43 stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -37,6 +37,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -87,7 +88,7 @@ class LukeWoolOverhaulModTest {
 	}
 
 	@Test
-	void sheepHaveAttributesPlacementAndTextureAndOnlyTheEvilOneTargetsPlayers() {
+	void sheepHaveAttributesPlacementTextureAndEggAndOnlyTheEvilOneTargetsPlayers() {
 		var renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		Player player = new Player(overworld);
 		overworld.m_7967_(player);
@@ -96,8 +97,9 @@ class LukeWoolOverhaulModTest {
 			Mob sheep = (Mob) type.m_20615_(overworld);
 			sheep.m_8119_();
 			boolean evil = id.m_135815_().equals("evil_sheep");
-			assertEquals(List.of(evil, evil, SpawnPlacements.Type.ON_GROUND, id.toString().replace(":", ":textures/entities/") + ".png"), List.of(sheep.m_5448_() == player,
-					ForgeHooks.getAttributesView().get(type).m_22258_(Attributes.f_22281_), SpawnPlacements.m_21752_(type), renderers.get(type).m_5478_(null).toString()));
+			assertEquals(List.of(evil, evil, SpawnPlacements.Type.ON_GROUND, id.toString().replace(":", ":textures/entities/") + ".png", type), List.of(sheep.m_5448_() == player,
+					ForgeHooks.getAttributesView().get(type).m_22258_(Attributes.f_22281_), SpawnPlacements.m_21752_(type), renderers.get(type).m_5478_(null).toString(),
+					((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(id + "_spawn_egg"))).m_43228_(null)));
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in: each tick asks every goal, whatever its priority.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

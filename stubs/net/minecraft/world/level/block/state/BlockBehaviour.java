@@ -12,7 +12,6 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	// Nothing reads a block's properties here, so they are not kept.
 	public static class Properties {
 		public static Properties m_60926_(BlockBehaviour block) {
 			return new Properties();

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in: trees are not generated, so their settings are not kept.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
