@@ -1,5 +1,4 @@
-// Forge 43 stand-in for mod loading: constructs the mod found in the package's class folders,
-// registers its event subscribers and fires the loading events, once per run.
+// Forge 43 stand-in: loads the mod found in the package's class folders and fires its events, once.
 package net.minecraftforge.fml;
 
 import java.net.URL;

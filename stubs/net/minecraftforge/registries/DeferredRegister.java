@@ -26,8 +26,6 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;

@@ -9,6 +9,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -26,6 +27,14 @@ public abstract class Entity {
 		return 0;
 	}
 
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}
@@ -33,6 +42,7 @@ public abstract class Entity {
 	// As Forge does for an entity that is not a player: a copy of it is added to the destination.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		Entity moved = type.m_20615_(destination);
+		moved.portalCooldown = portalCooldown;
 		destination.m_7967_(moved);
 		removed = true;
 		return moved;

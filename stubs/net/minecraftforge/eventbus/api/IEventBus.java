@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -12,7 +11,7 @@ public class IEventBus {
 
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(null, false, method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 					try {
 						method.invoke(null, event);

@@ -23,6 +23,11 @@ public class WoolDimensionPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_())
 			return;
+		// Staying in a portal keeps the cooldown up, so an arrival is not sent straight back.
+		boolean cooling = entity.m_20092_();
+		entity.m_20091_();
+		if (cooling)
+			return;
 		ResourceKey<Level> destination = world.m_46472_().equals(WOOL_DIMENSION) ? Level.f_46428_ : WOOL_DIMENSION;
 		entity.changeDimension(world.m_7654_().m_129880_(destination), new ITeleporter() {
 		});

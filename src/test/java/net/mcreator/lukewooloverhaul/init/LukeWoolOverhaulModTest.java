@@ -151,12 +151,14 @@ class LukeWoolOverhaulModTest {
 		assertEquals("FAIL SUCCESS", igniter.m_6225_(new UseOnContext(overworld, pos.m_7495_(), Direction.UP)) + " " + igniter.m_6225_(new UseOnContext(overworld, pos, Direction.UP)));
 		var portal = overworld.m_8055_(pos.m_121945_(Direction.UP));
 		assertEquals(LukeWoolOverhaulModBlocks.WOOL_DIMENSION_PORTAL.get(), portal.m_60734_());
-		Entity sheep = LukeWoolOverhaulModEntities.PASSIVE_SHEEP.get().m_20615_(overworld);
 		for (ServerLevel from : List.of(overworld, server.m_129880_(wool))) {
+			Entity sheep = LukeWoolOverhaulModEntities.PASSIVE_SHEEP.get().m_20615_(from);
 			from.m_7967_(sheep);
 			portal.m_60734_().m_7892_(portal, from, pos, sheep);
-			assertEquals(List.of(), from.m_8583_());
-			sheep = (PassiveSheepEntity) server.m_129880_(from == overworld ? wool : Level.f_46428_).m_8583_().get(0);
+			ServerLevel to = server.m_129880_(from == overworld ? wool : Level.f_46428_);
+			Entity arrived = (PassiveSheepEntity) to.m_8583_().get(0);
+			portal.m_60734_().m_7892_(portal, to, pos, arrived);
+			assertEquals(List.of(false, true), List.of(from.m_8583_().contains(sheep), to.m_8583_().contains(arrived)));
 		}
 	}
 }
