@@ -59,7 +59,7 @@ import net.mcreator.lukewooloverhaul.block.RedWoolTrapdoorBlock;
 import net.mcreator.lukewooloverhaul.block.ReinforcedWoolSlabBlock;
 import net.mcreator.lukewooloverhaul.block.ReinforcedWoolStairsBlock;
 import net.mcreator.lukewooloverhaul.block.ReinforcedwoolBlock;
-import net.mcreator.lukewooloverhaul.block.WhiteWOOlStairssBlock;
+import net.mcreator.lukewooloverhaul.block.WhiteWoolStairsBlock;
 import net.mcreator.lukewooloverhaul.block.WhiteWoolButtonBlock;
 import net.mcreator.lukewooloverhaul.block.WhiteWoolSlabBlock;
 import net.mcreator.lukewooloverhaul.block.WhiteWoolTrapdoorBlock;
@@ -197,5 +197,5 @@ public class LukeWoolOverhaulModBlocks {
 	 * The white stairs id is "white_wo_ol_stairss" and must be kept as spelled; changing it drops
 	 * every white stair already placed in saved worlds.
 	 */
-	public static final RegistryObject<Block> WHITE_WO_OL_STAIRSS = REGISTRY.register("white_wo_ol_stairss", () -> new WhiteWOOlStairssBlock());
+	public static final RegistryObject<Block> WHITE_WOOL_STAIRS = REGISTRY.register("white_wo_ol_stairss", () -> new WhiteWoolStairsBlock());
 }

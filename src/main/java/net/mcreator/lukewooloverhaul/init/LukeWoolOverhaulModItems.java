@@ -3,7 +3,7 @@ package net.mcreator.lukewooloverhaul.init;
 import net.mcreator.lukewooloverhaul.item.BlackWoolSwordItem;
 import net.mcreator.lukewooloverhaul.item.BlackwoolarmourItem;
 import net.mcreator.lukewooloverhaul.item.BlueWoolArmourItem;
-import net.mcreator.lukewooloverhaul.item.BlueWoolSWordItem;
+import net.mcreator.lukewooloverhaul.item.BlueWoolSwordItem;
 import net.mcreator.lukewooloverhaul.item.BrownWoolSwordItem;
 import net.mcreator.lukewooloverhaul.item.BrownwoolarmourItem;
 import net.mcreator.lukewooloverhaul.item.CyanWoolSwordItem;
@@ -92,7 +92,7 @@ public class LukeWoolOverhaulModItems {
 	 * The field name and class name may be changed freely without affecting saves, but this string
 	 * may not.
 	 */
-	public static final RegistryObject<Item> BLUE_WOOL_S_WORD = REGISTRY.register("blue_wool_s_word", () -> new BlueWoolSWordItem());
+	public static final RegistryObject<Item> BLUE_WOOL_SWORD = REGISTRY.register("blue_wool_s_word", () -> new BlueWoolSwordItem());
 	public static final RegistryObject<Item> YELLOW_WOOL_SWORD = REGISTRY.register("yellow_wool_sword", () -> new YellowWoolSwordItem());
 	public static final RegistryObject<Item> GREEN_WOOL_SWORD = REGISTRY.register("green_wool_sword", () -> new GreenWoolSwordItem());
 	public static final RegistryObject<Item> ORANGE_WOOL_SWORD = REGISTRY.register("orange_wool_sword", () -> new OrangeWoolSwordItem());
@@ -288,7 +288,7 @@ public class LukeWoolOverhaulModItems {
 	/**
 	 * Like every block() entry, the id comes from the block's path, whatever this field is called.
 	 */
-	public static final RegistryObject<Item> WHITE_WO_OL_STAIRSS = block(LukeWoolOverhaulModBlocks.WHITE_WO_OL_STAIRSS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> WHITE_WOOL_STAIRS = block(LukeWoolOverhaulModBlocks.WHITE_WOOL_STAIRS, CreativeModeTab.f_40749_);
 	/**
 	 * -39169 packs to 0xFFFF66FF and -52 packs to 0xFFFFFFCC. Both colours keep the full alpha
 	 * byte that the sign of the literal implies.

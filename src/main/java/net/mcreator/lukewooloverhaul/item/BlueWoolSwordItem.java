@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class BlueWoolSWordItem extends SwordItem {
-	public BlueWoolSWordItem() {
+public class BlueWoolSwordItem extends SwordItem {
+	public BlueWoolSwordItem() {
 		super(Tiers.WOOD, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }
