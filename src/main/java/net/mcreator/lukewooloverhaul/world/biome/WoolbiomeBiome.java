@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -52,13 +51,13 @@ public class WoolbiomeBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Passing the spawn weight, then the minimum and maximum group size; for example, 300, 2,
 		// 5 means groups of 2 to 5.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) LukeWoolOverhaulModEntities.REINFORCED_SHEEP.get(), 300, 2, 5));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) LukeWoolOverhaulModEntities.EVIL_SHEEP.get(), 300, 5, 10));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(LukeWoolOverhaulModEntities.REINFORCED_SHEEP.get(), 300, 2, 5));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LukeWoolOverhaulModEntities.EVIL_SHEEP.get(), 300, 5, 10));
 		// With weight 500 and groups of 10 to 15, passive sheep outnumber reinforced sheep in the
 		// creature category.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) LukeWoolOverhaulModEntities.PASSIVE_SHEEP.get(), 500, 10, 15));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(LukeWoolOverhaulModEntities.PASSIVE_SHEEP.get(), 500, 10, 15));
 		// Weight 5 against 300 for evil sheep makes a single rainbow sheep a rare monster spawn.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) LukeWoolOverhaulModEntities.RAINBOW_SHEEP.get(), 5, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LukeWoolOverhaulModEntities.RAINBOW_SHEEP.get(), 5, 1, 1));
 		// Temperature and downfall are both 0.5 with rain as precipitation.
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
