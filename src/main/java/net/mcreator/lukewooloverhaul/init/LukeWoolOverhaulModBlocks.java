@@ -1,7 +1,7 @@
 package net.mcreator.lukewooloverhaul.init;
 
 import net.mcreator.lukewooloverhaul.block.BlackBlock;
-import net.mcreator.lukewooloverhaul.block.BlackWoolButtonRecipeBlock;
+import net.mcreator.lukewooloverhaul.block.BlackWoolButtonBlock;
 import net.mcreator.lukewooloverhaul.block.BlackWoolSlabBlock;
 import net.mcreator.lukewooloverhaul.block.BlackWoolStairsBlock;
 import net.mcreator.lukewooloverhaul.block.BlueBlock;
@@ -138,7 +138,7 @@ public class LukeWoolOverhaulModBlocks {
 	 * The black button is registered under "black_wool_button_recipe", not "black_wool_button", so
 	 * anything looking up the black button by pattern must use this id.
 	 */
-	public static final RegistryObject<Block> BLACK_WOOL_BUTTON_RECIPE = REGISTRY.register("black_wool_button_recipe", () -> new BlackWoolButtonRecipeBlock());
+	public static final RegistryObject<Block> BLACK_WOOL_BUTTON = REGISTRY.register("black_wool_button_recipe", () -> new BlackWoolButtonBlock());
 	/**
 	 * Slabs list cyan last instead of after light blue; order here has no effect on ids, only on
 	 * registration order.

@@ -215,10 +215,10 @@ public class LukeWoolOverhaulModItems {
 	public static final RegistryObject<Item> LIGHT_GRAY_WOOL_BUTTON = block(LukeWoolOverhaulModBlocks.LIGHT_GRAY_WOOL_BUTTON, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> GRAY_WOOL_BUTTON = block(LukeWoolOverhaulModBlocks.GRAY_WOOL_BUTTON, CreativeModeTab.f_40749_);
 	/**
-	 * The field BLACK_WOOL_BUTTON_RECIPE holds the black wool button's item. Its id mirrors the
+	 * The black wool button's item. Its id, "black_wool_button_recipe", mirrors the
 	 * block's path, like every other entry made with block().
 	 */
-	public static final RegistryObject<Item> BLACK_WOOL_BUTTON_RECIPE = block(LukeWoolOverhaulModBlocks.BLACK_WOOL_BUTTON_RECIPE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BLACK_WOOL_BUTTON = block(LukeWoolOverhaulModBlocks.BLACK_WOOL_BUTTON, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> WHITE_WOOL_SLAB = block(LukeWoolOverhaulModBlocks.WHITE_WOOL_SLAB, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> RED_WOOL_SLAB = block(LukeWoolOverhaulModBlocks.RED_WOOL_SLAB, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> BLUE_WOOL_SLAB = block(LukeWoolOverhaulModBlocks.BLUE_WOOL_SLAB, CreativeModeTab.f_40749_);
