@@ -1,10 +1,10 @@
 package net.mcreator.lukewooloverhaul.init;
 
-import net.mcreator.lukewooloverhaul.block.BlackBlock;
+import net.mcreator.lukewooloverhaul.block.BlackWoolTrapdoorBlock;
 import net.mcreator.lukewooloverhaul.block.BlackWoolButtonBlock;
 import net.mcreator.lukewooloverhaul.block.BlackWoolSlabBlock;
 import net.mcreator.lukewooloverhaul.block.BlackWoolStairsBlock;
-import net.mcreator.lukewooloverhaul.block.BlueBlock;
+import net.mcreator.lukewooloverhaul.block.BlueWoolTrapdoorBlock;
 import net.mcreator.lukewooloverhaul.block.BlueWoolButtonBlock;
 import net.mcreator.lukewooloverhaul.block.BlueWoolSlabBlock;
 import net.mcreator.lukewooloverhaul.block.BlueWoolStairsBlock;
@@ -161,7 +161,7 @@ public class LukeWoolOverhaulModBlocks {
 	public static final RegistryObject<Block> CYAN_WOOL_SLAB = REGISTRY.register("cyan_wool_slab", () -> new CyanWoolSlabBlock());
 	/**
 	 * Trapdoors cover every colour, but blue and black are registered under the bare ids "blue"
-	 * and "black" with BlueBlock and BlackBlock rather than *_wool_trapdoor names.
+	 * and "black" rather than *_wool_trapdoor names.
 	 */
 	public static final RegistryObject<Block> WHITE_WOOL_TRAPDOOR = REGISTRY.register("white_wool_trapdoor", () -> new WhiteWoolTrapdoorBlock());
 	public static final RegistryObject<Block> RED_WOOL_TRAPDOOR = REGISTRY.register("red_wool_trapdoor", () -> new RedWoolTrapdoorBlock());
@@ -169,7 +169,7 @@ public class LukeWoolOverhaulModBlocks {
 	 * Blue sits in the trapdoor run under the id "blue"; references to this block must use that
 	 * id, not blue_wool_trapdoor.
 	 */
-	public static final RegistryObject<Block> BLUE = REGISTRY.register("blue", () -> new BlueBlock());
+	public static final RegistryObject<Block> BLUE_WOOL_TRAPDOOR = REGISTRY.register("blue", () -> new BlueWoolTrapdoorBlock());
 	public static final RegistryObject<Block> YELLOW_WOOL_TRAPDOOR = REGISTRY.register("yellow_wool_trapdoor", () -> new YellowWoolTrapdoorBlock());
 	public static final RegistryObject<Block> ORANGE_WOOL_TRAPDOOR = REGISTRY.register("orange_wool_trapdoor", () -> new OrangeWoolTrapdoorBlock());
 	public static final RegistryObject<Block> GREEN_WOOL_TRAPDOOR = REGISTRY.register("green_wool_trapdoor", () -> new GreenWoolTrapdoorBlock());
@@ -185,7 +185,7 @@ public class LukeWoolOverhaulModBlocks {
 	 * Black sits in the trapdoor run under the id "black"; a second registration of "black" in
 	 * this namespace would fail as a duplicate.
 	 */
-	public static final RegistryObject<Block> BLACK = REGISTRY.register("black", () -> new BlackBlock());
+	public static final RegistryObject<Block> BLACK_WOOL_TRAPDOOR = REGISTRY.register("black", () -> new BlackWoolTrapdoorBlock());
 	public static final RegistryObject<Block> CYAN_WOOL_TRAPDOOR = REGISTRY.register("cyan_wool_trapdoor", () -> new CyanWoolTrapdoorBlock());
 	/**
 	 * The reinforced variants use the underscored "reinforced_wool" prefix, while the full block

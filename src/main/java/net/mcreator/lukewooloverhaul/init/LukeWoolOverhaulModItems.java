@@ -238,10 +238,9 @@ public class LukeWoolOverhaulModItems {
 	public static final RegistryObject<Item> WHITE_WOOL_TRAPDOOR = block(LukeWoolOverhaulModBlocks.WHITE_WOOL_TRAPDOOR, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> RED_WOOL_TRAPDOOR = block(LukeWoolOverhaulModBlocks.RED_WOOL_TRAPDOOR, CreativeModeTab.f_40749_);
 	/**
-	 * The field is called BLUE although it sits among the trapdoors. The item id is taken from the
-	 * block referenced here, not from this field name.
+	 * The item id, "blue", is taken from the block referenced here, not from this field name.
 	 */
-	public static final RegistryObject<Item> BLUE = block(LukeWoolOverhaulModBlocks.BLUE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BLUE_WOOL_TRAPDOOR = block(LukeWoolOverhaulModBlocks.BLUE_WOOL_TRAPDOOR, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> YELLOW_WOOL_TRAPDOOR = block(LukeWoolOverhaulModBlocks.YELLOW_WOOL_TRAPDOOR, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> ORANGE_WOOL_TRAPDOOR = block(LukeWoolOverhaulModBlocks.ORANGE_WOOL_TRAPDOOR, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> GREEN_WOOL_TRAPDOOR = block(LukeWoolOverhaulModBlocks.GREEN_WOOL_TRAPDOOR, CreativeModeTab.f_40749_);
@@ -254,10 +253,10 @@ public class LukeWoolOverhaulModItems {
 	public static final RegistryObject<Item> LIGHT_GRAY_WOOL_TRAPDOOR = block(LukeWoolOverhaulModBlocks.LIGHT_GRAY_WOOL_TRAPDOOR, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> GRAY_WOOL_TRAPDOOR = block(LukeWoolOverhaulModBlocks.GRAY_WOOL_TRAPDOOR, CreativeModeTab.f_40749_);
 	/**
-	 * BLACK takes its id from the block in the same way as BLUE above. Renaming this field does
-	 * not change the id.
+	 * The black trapdoor takes its id from the block as the blue one above does. Renaming this
+	 * field does not change the id.
 	 */
-	public static final RegistryObject<Item> BLACK = block(LukeWoolOverhaulModBlocks.BLACK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> BLACK_WOOL_TRAPDOOR = block(LukeWoolOverhaulModBlocks.BLACK_WOOL_TRAPDOOR, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> CYAN_WOOL_TRAPDOOR = block(LukeWoolOverhaulModBlocks.CYAN_WOOL_TRAPDOOR, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> REINFORCED_WOOL_STAIRS = block(LukeWoolOverhaulModBlocks.REINFORCED_WOOL_STAIRS, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> REINFORCED_WOOL_SLAB = block(LukeWoolOverhaulModBlocks.REINFORCED_WOOL_SLAB, CreativeModeTab.f_40749_);

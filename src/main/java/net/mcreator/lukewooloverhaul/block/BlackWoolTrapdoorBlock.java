@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BlackBlock extends TrapDoorBlock {
-	public BlackBlock() {
+public class BlackWoolTrapdoorBlock extends TrapDoorBlock {
+	public BlackWoolTrapdoorBlock() {
 		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50109_).m_60955_());
 	}
 }
