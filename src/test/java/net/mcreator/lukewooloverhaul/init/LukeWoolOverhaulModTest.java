@@ -28,6 +28,7 @@ import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
@@ -74,7 +75,7 @@ class LukeWoolOverhaulModTest {
 			String path = id.m_135815_();
 			String family = path.contains("stair") ? "Stair" : path.endsWith("slab") ? "Slab" : path.contains("button") ? "WoodButton" : path.matches(".*trapdoor|blue|black") ? "TrapDoor" : "";
 			assertEquals(family + "Block", ForgeRegistries.BLOCKS.getValue(id).getClass().getSuperclass().getSimpleName(), path);
-			assertEquals(net.minecraft.world.item.CreativeModeTab.f_40749_, ForgeRegistries.ITEMS.getValue(id).m_41471_(), path);
+			assertEquals(CreativeModeTab.f_40749_, ForgeRegistries.ITEMS.getValue(id).m_41471_(), path);
 		}
 	}
 
