@@ -1,13 +1,13 @@
 package net.mcreator.lukewooloverhaul.init;
 
-import net.mcreator.lukewooloverhaul.block.BlackWoolTrapdoorBlock;
 import net.mcreator.lukewooloverhaul.block.BlackWoolButtonBlock;
 import net.mcreator.lukewooloverhaul.block.BlackWoolSlabBlock;
 import net.mcreator.lukewooloverhaul.block.BlackWoolStairsBlock;
-import net.mcreator.lukewooloverhaul.block.BlueWoolTrapdoorBlock;
+import net.mcreator.lukewooloverhaul.block.BlackWoolTrapdoorBlock;
 import net.mcreator.lukewooloverhaul.block.BlueWoolButtonBlock;
 import net.mcreator.lukewooloverhaul.block.BlueWoolSlabBlock;
 import net.mcreator.lukewooloverhaul.block.BlueWoolStairsBlock;
+import net.mcreator.lukewooloverhaul.block.BlueWoolTrapdoorBlock;
 import net.mcreator.lukewooloverhaul.block.BrownWoolButtonBlock;
 import net.mcreator.lukewooloverhaul.block.BrownWoolSlabBlock;
 import net.mcreator.lukewooloverhaul.block.BrownWoolStairsBlock;
@@ -59,9 +59,9 @@ import net.mcreator.lukewooloverhaul.block.RedWoolTrapdoorBlock;
 import net.mcreator.lukewooloverhaul.block.ReinforcedWoolSlabBlock;
 import net.mcreator.lukewooloverhaul.block.ReinforcedWoolStairsBlock;
 import net.mcreator.lukewooloverhaul.block.ReinforcedwoolBlock;
-import net.mcreator.lukewooloverhaul.block.WhiteWoolStairsBlock;
 import net.mcreator.lukewooloverhaul.block.WhiteWoolButtonBlock;
 import net.mcreator.lukewooloverhaul.block.WhiteWoolSlabBlock;
+import net.mcreator.lukewooloverhaul.block.WhiteWoolStairsBlock;
 import net.mcreator.lukewooloverhaul.block.WhiteWoolTrapdoorBlock;
 import net.mcreator.lukewooloverhaul.block.WoolDimensionPortalBlock;
 import net.mcreator.lukewooloverhaul.block.YellowWoolButtonBlock;
